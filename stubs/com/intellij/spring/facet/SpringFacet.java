@@ -1,0 +1,5 @@
+// Stand-in for the IDE's class.
+package com.intellij.spring.facet;
+
+public class SpringFacet {
+}
