@@ -1,12 +1,15 @@
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.spring.boot.cloud.stream.model.SpringBootBinderFileSet;
 import com.intellij.spring.boot.cloud.stream.spi.SpringBindersFileType;
+import com.intellij.spring.facet.SpringAutodetectedFileSet;
+import com.intellij.spring.facet.SpringFacet;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
 /**
- * Does the IDE's part: asks the Spring Binders file type about each file named on the command line.
+ * Does the IDE's part for each file named on the command line.
  */
 public final class Example {
     public static void main(String[] args) throws IOException {
@@ -18,8 +21,12 @@ public final class Example {
                 System.out.println(path + ": not " + type.getName());
                 continue;
             }
-            String charset = type.getCharset(virtualFile, Files.readAllBytes(file.toPath()));
-            System.out.println(path + ": " + type.getDisplayName() + ", " + charset + ", " + type.getIcon());
+            System.out.println(path + ": " + type.getDisplayName() + ", " + type.getCharset(virtualFile, Files.readAllBytes(file.toPath())) + ", " + type.getIcon());
+            SpringFacet facet = new SpringFacet();
+            SpringAutodetectedFileSet boot = new SpringAutodetectedFileSet("app", "app", facet, null);
+            for (SpringBootBinderFileSet fileSet : SpringBootBinderFileSet.create(boot, virtualFile, facet)) {
+                System.out.println("  " + fileSet.getId() + ": " + fileSet.getName() + ", " + fileSet.getIcon());
+            }
         }
     }
 }

@@ -11,12 +11,9 @@ public final class IconManager {
         return new IconManager();
     }
 
-    /**
-     * A blank 16x16 icon described by the classic-UI path, which must name a resource.
-     */
     public Icon loadRasterizedIcon(String path, String expUIPath, ClassLoader classLoader, int cacheKey, int flags) {
         if (classLoader.getResource(path) == null) {
-            throw new IllegalArgumentException("No icon at " + path);
+            throw new IllegalArgumentException(path);
         }
         return new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB), path);
     }

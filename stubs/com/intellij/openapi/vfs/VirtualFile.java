@@ -2,6 +2,9 @@
 package com.intellij.openapi.vfs;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class VirtualFile {
     private final File file;
@@ -17,5 +20,9 @@ public class VirtualFile {
     public VirtualFile getParent() {
         File parent = file.getParentFile();
         return parent == null ? null : new VirtualFile(parent);
+    }
+
+    public InputStream getInputStream() throws IOException {
+        return new FileInputStream(file);
     }
 }
