@@ -17,7 +17,7 @@ public final class SpringBindersFileType extends LanguageFileType implements Fil
     public static final SpringBindersFileType FILE_TYPE;
     public static final String SPRING_BINDERS_FILE_NAME = "spring.binders";
     @NlsSafe
-    private static final String STRING_BINDERS_DESCRIPTION = "Spring Binders";
+    private static final String SPRING_BINDERS_DESCRIPTION = "Spring Binders";
 
     private SpringBindersFileType() {
         super(PropertiesLanguage.INSTANCE, true);
