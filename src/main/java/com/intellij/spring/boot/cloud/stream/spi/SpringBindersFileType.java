@@ -28,7 +28,7 @@ public final class SpringBindersFileType extends LanguageFileType implements Fil
      * with no parent never matches, and the name check runs first.
      */
     public boolean isMyFileType(@NotNull VirtualFile file) {
-        if (!Comparing.equal("spring.binders", file.getNameSequence())) {
+        if (!Comparing.equal(SPRING_BINDERS_FILE_NAME, file.getNameSequence())) {
             return false;
         } else {
             VirtualFile parent = file.getParent();
@@ -37,15 +37,15 @@ public final class SpringBindersFileType extends LanguageFileType implements Fil
     }
 
     public @NotNull String getName() {
-        return "spring.binders";
+        return SPRING_BINDERS_FILE_NAME;
     }
 
     public @NotNull String getDescription() {
-        return "spring.binders";
+        return SPRING_BINDERS_FILE_NAME;
     }
 
     public @NotNull String getDisplayName() {
-        return "Spring Binders";
+        return SPRING_BINDERS_DESCRIPTION;
     }
 
     /**
