@@ -15,8 +15,7 @@ public final class SpringBootCloudStreamIcons {
      * classic path. The cache key and flags pass through unchanged.
      */
     private static @NotNull Icon load(@NotNull String expUIPath, @NotNull String path, int cacheKey, int flags) {
-        Icon icon = IconManager.getInstance().loadRasterizedIcon(path, expUIPath, SpringBootCloudStreamIcons.class.getClassLoader(), cacheKey, flags);
-        return icon;
+        return IconManager.getInstance().loadRasterizedIcon(path, expUIPath, SpringBootCloudStreamIcons.class.getClassLoader(), cacheKey, flags);
     }
 
 }
